@@ -1,0 +1,9 @@
+# Links res, the npm fonts and R.java's ids into target/app.apk; unpacks monitor's classes.jar.
+set -e
+mkdir -p target && cd target && rm -rf res && cp -r ../src/main/res . && mkdir res/raw
+npm pack -q @expo-google-fonts/ibm-plex-sans-arabic@0.2.3
+tar xzf expo-google-fonts-ibm-plex-sans-arabic-0.2.3.tgz --wildcards 'package/*.ttf'
+for f in package/*.ttf; do b=${f#package/}; cp $f res/raw/__node_modules_expogooglefonts_ibmplexsansarabic_${b,,}; done
+(echo '<resources>'; awk '/ class /{t=$5} / int /{n=$4; if(t=="style")gsub(/_/,".",n); printf "<public type=\"%s\" name=\"%s\" id=\"0x%x\"/>\n",t,n,$6}' ../src/main/java/com/welbenix/app/R.java; echo '</resources>') >res/values/public.xml
+aapt package -f -M ../src/main/AndroidManifest.xml -S res -I $1 -F app.apk
+unzip -qo $2 classes.jar
